@@ -1,0 +1,7 @@
+package org.wellelix.services.github;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class GithubRepositoryEnabler {
+}

@@ -1,0 +1,7 @@
+package org.wellelix.services.project;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class ProjectService {
+}
