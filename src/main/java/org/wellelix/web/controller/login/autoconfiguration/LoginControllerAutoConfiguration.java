@@ -23,10 +23,7 @@ public class LoginControllerAutoConfiguration {
     // the environment.
     @Bean
     public LoginController loginController(LoginControllerProperties props) {
-
-        LoginController controller = new LoginController(props);
-
-        return controller;
+        return new LoginController(props);
     }
 
 }
